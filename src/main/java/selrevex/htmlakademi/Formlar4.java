@@ -1,0 +1,66 @@
+package selrevex.htmlakademi;
+
+import android.os.Bundle;
+import android.support.v4.app.Fragment;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+/**
+ * Fourth page, about building a choice box with select.
+ */
+public class Formlar4 extends Fragment {
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container,
+                             Bundle savedInstanceState) {
+        // Inflate the layout for this fragment
+        View rootView = inflater.inflate(R.layout.formlar4, container, false);
+
+        TextView textView = (TextView) rootView.findViewById(R.id.section_label);
+
+        TextView text1 = (TextView) rootView.findViewById(R.id.text1);
+        text1.setText("Seçim kutusu eklemenin diğer bir yolu da <select> kodudur. Bunun kullanımı aşağıdaki gibidir.");
+
+        TextView kod1 = (TextView) rootView.findViewById(R.id.kod1);
+        TextView kod2 = (TextView) rootView.findViewById(R.id.kod2);
+        TextView kod3 = (TextView) rootView.findViewById(R.id.kod3);
+        TextView kod4 = (TextView) rootView.findViewById(R.id.kod4);
+        TextView kod5 = (TextView) rootView.findViewById(R.id.kod5);
+        TextView kod6 = (TextView) rootView.findViewById(R.id.kod6);
+        TextView kod7 = (TextView) rootView.findViewById(R.id.kod7);
+        TextView kod8 = (TextView) rootView.findViewById(R.id.kod8);
+        TextView kod9 = (TextView) rootView.findViewById(R.id.kod9);
+        TextView kod10 = (TextView) rootView.findViewById(R.id.kod10);
+        TextView kod11 = (TextView) rootView.findViewById(R.id.kod11);
+        TextView kod12 = (TextView) rootView.findViewById(R.id.kod12);
+        TextView kod13 = (TextView) rootView.findViewById(R.id.kod13);
+        TextView kod14 = (TextView) rootView.findViewById(R.id.kod14);
+        TextView kod15 = (TextView) rootView.findViewById(R.id.kod15);
+        TextView kod16 = (TextView) rootView.findViewById(R.id.kod16);
+
+        // 16 pieces, balanced: one outer opening (kod1-2) and three inner open/close pairs
+        // (kod3-6, 7-10, 11-14). The outer closing comes last (kod15-16). Adding an inner pair
+        // means four new ids here and in the layout.
+        kod1.setText("<");
+        kod2.setText(">");
+        kod3.setText("<");
+        kod4.setText(">");
+        kod5.setText("</");
+        kod6.setText(">");
+        kod7.setText("<");
+        kod8.setText(">");
+        kod9.setText("</");
+        kod10.setText(">");
+        kod11.setText("<");
+        kod12.setText(">");
+        kod13.setText("</");
+        kod14.setText(">");
+        kod15.setText("</");
+        kod16.setText(">");
+
+        return rootView;
+    }
+
+}
