@@ -2,10 +2,14 @@ package selrevex.htmlakademi;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.ComponentName;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.view.View;
 import android.view.ViewGroup;
@@ -47,6 +51,19 @@ public class BaslatTest {
             Activity opened = Robolectric.buildActivity(expected[i].asSubclass(Activity.class), started).setup().get();
             ShadowLooper.idleMainLooper();
             assertNotNull(opened.getWindow().getDecorView());
+        }
+    }
+
+    @Test
+    public void everyActivityInTheManifestOpens() throws Exception {
+        PackageInfo app = RuntimeEnvironment.getApplication().getPackageManager().getPackageInfo(
+                RuntimeEnvironment.getApplication().getPackageName(), PackageManager.GET_ACTIVITIES);
+        assertEquals(23, app.activities.length);
+        for (ActivityInfo info : app.activities) {
+            Activity activity = Robolectric.buildActivity(
+                    Class.forName(info.name).asSubclass(Activity.class)).setup().get();
+            ShadowLooper.idleMainLooper();
+            assertTrue(info.name, activity.findViewById(android.R.id.content).isShown());
         }
     }
 
