@@ -33,11 +33,11 @@ public class HtmlResimler1 extends Fragment {
         TextView text1c = (TextView) rootView.findViewById(R.id.text1c);
         TextView text1d = (TextView) rootView.findViewById(R.id.text1d);
 
-        // The four views together read <hr width=''50px''/>. Each piece sits in its own view, so
+        // The four views together read <img src=''tree.jpg''/>. Each piece sits in its own view, so
         // the layout must keep them in this order to read as one tag.
         text1a.setText("<");
-        text1b.setText("hr width");
-        text1c.setText("=''50px''");
+        text1b.setText("img src");
+        text1c.setText("=''tree.jpg''");
         text1d.setText("/>");
 
 

@@ -50,7 +50,7 @@ public class HtmldeResimler4 extends Fragment {
                 if (girdikcevap.getText().toString().equals("img")){
                     cevap.setText("Tebrikler Doğru!");
                 } else {
-                    cevap.setText("Yanlış cevap. Konuyu tekrar etmelisin'");
+                    cevap.setText("Yanlış cevap. Konuyu tekrar etmelisin!");
                 }
 
             }

@@ -65,10 +65,7 @@ public class LinkEkleme1 extends Fragment{
 
         textView1.setText("<a> etiketi bizim sayfamıza url'leri ekler.");
 
-        // The two literals join with no separator, so the screen reads target=_''blank''> as one
-        // piece.
-        textView3.setText("yeni sekmede açmak için target=_" +
-                "''blank''> etiketi kullanılır. ");
+        textView3.setText("yeni sekmede açmak için target=''_blank'' etiketi kullanılır. ");
 
         return rootView;
     }

@@ -31,7 +31,7 @@ public class LinkEkleme3 extends Fragment{
         textb.setText("a href");
         // The leading spaces here and in textd keep the displayed pieces apart on screen.
         textc.setText(" =''2.html''");
-        textd.setText(" target''");
+        textd.setText(" target=''");
         texte.setText("''");
         textf.setText(">");
 

@@ -229,7 +229,7 @@ public class Tablolar1 extends Fragment
         TextView texth2 = (TextView) rootView.findViewById(R.id.texth2);
         TextView texth3 = (TextView) rootView.findViewById(R.id.texth3);
 
-        texth1.setText("</");
+        texth1.setText("<");
         texth2.setText("tr");
         texth3.setText(">");
 
