@@ -129,9 +129,9 @@ public class Htmldenitelikler3 extends Fragment{
         TextView text4ba = (TextView) rootView.findViewById(R.id.text4b);
         TextView text4ca = (TextView) rootView.findViewById(R.id.text4c);
 
-        text4aa.setText("<");
+        text4aa.setText("</");
         text4ba.setText("p");
-        text4ca.setText("/>");
+        text4ca.setText(">");
 
         TextView text12a = (TextView) rootView.findViewById(R.id.text912a);
         TextView text12b = (TextView) rootView.findViewById(R.id.text912b);

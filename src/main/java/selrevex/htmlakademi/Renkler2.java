@@ -76,7 +76,7 @@ public class Renkler2 extends Fragment {
         TextView text8b = (TextView) rootView.findViewById(R.id.text98b);
         TextView text8c = (TextView) rootView.findViewById(R.id.text98c);
         text8a.setText("<");
-        text8b.setText("body bgcolor =''#000099''>");
+        text8b.setText("body bgcolor =''#000099''");
         text8c.setText(">");
 
         TextView text9a = (TextView) rootView.findViewById(R.id.text99a);
