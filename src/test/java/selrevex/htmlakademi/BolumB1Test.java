@@ -50,7 +50,7 @@ public class BolumB1Test {
     }
 
     @Test
-    public void bMenusuOnDersiAcar() throws Exception {
+    public void bMenuOpensItsTenLessons() throws Exception {
         Activity menu = Ekran.tikla(Ekran.ac(AnaMenu.class), "B) HTML Temelleri");
         // Opening ran the interstitial load and the stand-in's onAdLoaded, which shows it.
         assertEquals(BHtmlTemelleri.class, menu.getClass());
@@ -65,7 +65,7 @@ public class BolumB1Test {
     }
 
     @Test
-    public void paragraf() throws Exception {
+    public void paragrafShowsItsFourPages() throws Exception {
         sayfalar(ders("Paragraf"),
                 "<body>\n<p>\nilk paragraf\n</p>\n<p>\nikinci paragraf\n</p>\n</body>",
                 "<p>\nBir satır\n<br/>\naşağı indi\n</p>",
@@ -74,7 +74,7 @@ public class BolumB1Test {
     }
 
     @Test
-    public void yaziBicimleri() throws Exception {
+    public void yaziBicimleriShowsItsTwoPages() throws Exception {
         sayfalar(ders("Yazı Biçimleri"),
                 "<p>\n<b>\nKoyu Metin\n</b>\n</p>|<sup>\nÜst İndis metini\n</sup>"
                         + "|<del>\nÜstü çizili metin\n</del>\n</p>\n</body>\n</html>",
@@ -82,7 +82,7 @@ public class BolumB1Test {
     }
 
     @Test
-    public void basliklar() throws Exception {
+    public void basliklarShowsItsFourPages() throws Exception {
         sayfalar(ders("Başlıklar"),
                 "Bunlardan <h1>|<body>\n<h1>\nbirinci başlık\n</h1>\n<h2>|<h6>\naltıncı başlık\n</h6>\n</body>",
                 "</h1>\n<hr/>\n<h2>|</h6>\n<hr/>\n</body>",
@@ -91,7 +91,7 @@ public class BolumB1Test {
     }
 
     @Test
-    public void nitelikler() throws Exception {
+    public void niteliklerShowsItsSixPages() throws Exception {
         sayfalar(ders("Nitelikler"),
                 "<p align=''center''>\nBu metin yatay olarak ortalanmıştır.\n</p>",
                 "<hr width=''50px''/>\n<hr width=''%50''/>",
@@ -102,7 +102,7 @@ public class BolumB1Test {
     }
 
     @Test
-    public void renkler() throws Exception {
+    public void renklerShowsTheColouredSamplePage() throws Exception {
         Activity ders = ders("Renkler");
         sayfalar(ders, "</head>\n<body bgcolor =''#000099''>\n<h1>\n<font color =''#FFFFFF''>\n"
                 + "White headline\n</font>\n</h1>\n</body>\n</html>");
@@ -110,7 +110,7 @@ public class BolumB1Test {
     }
 
     @Test
-    public void paragrafSinaviAcilisVeKapanisEtiketiniIster() throws Exception {
+    public void paragrafQuizAcceptsOnlyTheOpeningAndClosingTags() throws Exception {
         View sayfa = Ekran.sayfa(ders("Paragraf"), 2);
         int[] alanlar = {R.id.editText, R.id.editText1};
         String dogru = cevapla(sayfa, alanlar, "<p>", "</p>");
@@ -120,7 +120,7 @@ public class BolumB1Test {
     }
 
     @Test
-    public void nitelikSinaviAlignIster() throws Exception {
+    public void niteliklerQuizAcceptsOnlyAlign() throws Exception {
         View sayfa = Ekran.sayfa(ders("Nitelikler"), 5);
         int[] alan = {R.id.editText};
         String dogru = cevapla(sayfa, alan, "align");
@@ -130,7 +130,7 @@ public class BolumB1Test {
     }
 
     @Test
-    public void kontrolEtCevabiGosterirVeKendiniGizler() throws Exception {
+    public void kontrolEtRevealsTheAnswerAndHidesItself() throws Exception {
         View sayfa = Ekran.sayfa(ders("Paragraf"), 3);
         View kontrol = sayfa.findViewById(R.id.kontrolet);
         kontrol.performClick();
@@ -140,7 +140,7 @@ public class BolumB1Test {
     }
 
     @Test
-    public void niteliklerdeYalnizSeciliSekmeGri() throws Exception {
+    public void niteliklerOnlyTheSelectedTabIconIsGrey() throws Exception {
         Activity ders = ders("Nitelikler");
         TabLayout sekmeler = Ekran.sekmeler(ders);
         for (int secili : new int[]{0, 1, 2, 3, 4, 5, 2}) {
@@ -155,7 +155,7 @@ public class BolumB1Test {
     }
 
     @Test
-    public void yukariOkuBMenusuneDoner() throws Exception {
+    public void upArrowReturnsToTheBMenu() throws Exception {
         for (String dugme : new String[]{"Paragraf", "Yazı Biçimleri", "Başlıklar", "Nitelikler", "Renkler"}) {
             assertEquals(dugme, BHtmlTemelleri.class.getName(), Ekran.yukari(ders(dugme)));
         }

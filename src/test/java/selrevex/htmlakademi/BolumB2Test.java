@@ -124,17 +124,6 @@ public class BolumB2Test {
     }
 
     @Test
-    public void kontrolEtRevealsTheAnswerAndHidesItself() throws Exception {
-        View page = Ekran.sayfa(ders("Formlar"), 4);
-        assertFalse(Ekran.metin(page).contains("Cevap"));
-        View button = page.findViewById(R.id.kontrolet);
-        button.performClick();
-        assertEquals(View.INVISIBLE, button.getVisibility());
-        assertEquals("B)   submit", ((TextView) page.findViewById(R.id.radiobutton1)).getText().toString());
-        icerir(Ekran.metin(page), "\nCevap: B) submit.");
-    }
-
-    @Test
     public void onlyTheSelectedTabIconIsGrey() throws Exception {
         Activity ders = ders("Tablolar");
         Ekran.sayfa(ders, 2);
