@@ -1,19 +1,14 @@
 package selrevex.htmlakademi;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.content.ComponentName;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.Button;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,35 +17,23 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-import java.util.ArrayList;
-import java.util.List;
-
-import static org.robolectric.Shadows.shadowOf;
-
+/** The start: the launcher from the manifest, its buttons, and every declared screen. */
 @RunWith(RobolectricTestRunner.class)
 public class BaslatTest {
 
     @Test
-    public void launcherIsTheMainMenuAndItsButtonsOpenTheSections() {
+    public void launcherIsTheMainMenuAndItsButtonsOpenTheSections() throws Exception {
         Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setPackage(RuntimeEnvironment.getApplication().getPackageName());
         ResolveInfo info = RuntimeEnvironment.getApplication().getPackageManager()
                 .resolveActivity(launcher, 0);
-        assertNotNull(info);
         assertEquals(AnaMenu.class.getName(), info.activityInfo.name);
 
-        Activity menu = Robolectric.buildActivity(AnaMenu.class).setup().get();
-        List<Button> buttons = new ArrayList<>();
-        collect(menu.getWindow().getDecorView(), buttons);
-        Class<?>[] expected = {AHtmlGiris.class, BHtmlTemelleri.class, HtmlBes.class, Yakinda.class};
-        assertEquals(expected.length, buttons.size());
-        for (int i = 0; i < expected.length; i++) {
-            buttons.get(i).performClick();
-            Intent started = shadowOf(menu).getNextStartedActivity();
-            assertEquals(new ComponentName(menu, expected[i]), started.getComponent());
-            Activity opened = Robolectric.buildActivity(expected[i].asSubclass(Activity.class), started).setup().get();
-            ShadowLooper.idleMainLooper();
-            assertNotNull(opened.getWindow().getDecorView());
+        Activity menu = Ekran.ac(AnaMenu.class);
+        String[] buttons = {"A) HTML Giriş", "B) HTML Temelleri", "C) HTML5", "Yakında"};
+        Class<?>[] screens = {AHtmlGiris.class, BHtmlTemelleri.class, HtmlBes.class, Yakinda.class};
+        for (int i = 0; i < buttons.length; i++) {
+            assertEquals(screens[i], Ekran.tikla(menu, buttons[i]).getClass());
         }
     }
 
@@ -64,17 +47,6 @@ public class BaslatTest {
                     Class.forName(info.name).asSubclass(Activity.class)).setup().get();
             ShadowLooper.idleMainLooper();
             assertTrue(info.name, activity.findViewById(android.R.id.content).isShown());
-        }
-    }
-
-    static void collect(View view, List<Button> out) {
-        if (view instanceof Button) {
-            out.add((Button) view);
-        } else if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                collect(group.getChildAt(i), out);
-            }
         }
     }
 }
