@@ -4,9 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.graphics.Color;
-import android.graphics.PorterDuff;
-import android.graphics.PorterDuffColorFilter;
 import android.support.design.widget.TabLayout;
 import android.support.v4.view.ViewPager;
 import android.view.View;
@@ -24,7 +21,7 @@ public class BolumATest {
             + "</title>\n</head>\n<body>\n<p>\nHTML Akademi\n</p>\n</body>\n</html>\n";
 
     private static Activity ac(String button) throws Exception {
-        return Ekran.tikla(Ekran.tikla(Ekran.ac(AnaMenu.class), "A) HTML Giriş"), button);
+        return Ekran.ders("A) HTML Giriş", button);
     }
 
     private static String icerik(Activity screen) {
@@ -88,11 +85,7 @@ public class BolumATest {
         for (int secilen : new int[]{1, 2, 3, 4, 5, 0}) {
             assertTrue(Ekran.metin(Ekran.sayfa(pager, secilen)).contains(parca[secilen]));
             assertEquals(secilen, sayfalar.getCurrentItem());
-            for (int i = 0; i < 6; i++) {
-                int renk = i == secilen ? Color.LTGRAY : Color.WHITE;
-                assertEquals(new PorterDuffColorFilter(renk, PorterDuff.Mode.SRC_IN),
-                        tabs.getTabAt(i).getIcon().getColorFilter());
-            }
+            Ekran.yalnizSeciliGri(pager, secilen);
         }
     }
 

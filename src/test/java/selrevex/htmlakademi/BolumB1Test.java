@@ -5,10 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.graphics.Color;
-import android.graphics.PorterDuff;
-import android.graphics.PorterDuffColorFilter;
-import android.support.design.widget.TabLayout;
 import android.view.View;
 import android.widget.EditText;
 
@@ -25,7 +21,7 @@ public class BolumB1Test {
 
     /** Main menu, then "B) HTML Temelleri", then the lesson button. */
     private static Activity ders(String dugme) throws Exception {
-        return Ekran.tikla(Ekran.tikla(Ekran.ac(AnaMenu.class), "B) HTML Temelleri"), dugme);
+        return Ekran.ders("B) HTML Temelleri", dugme);
     }
 
     /** One tab per page, in order: page i shows every "|"-separated piece of sayfalar[i]. */
@@ -142,15 +138,10 @@ public class BolumB1Test {
     @Test
     public void niteliklerOnlyTheSelectedTabIconIsGrey() throws Exception {
         Activity ders = ders("Nitelikler");
-        TabLayout sekmeler = Ekran.sekmeler(ders);
+        assertEquals(6, Ekran.sekmeler(ders).getTabCount());
         for (int secili : new int[]{0, 1, 2, 3, 4, 5, 2}) {
             Ekran.sayfa(ders, secili);
-            for (int i = 0; i < 6; i++) {
-                int renk = i == secili ? Color.LTGRAY : Color.WHITE;
-                assertEquals("secili " + secili + ", sekme " + i,
-                        new PorterDuffColorFilter(renk, PorterDuff.Mode.SRC_IN),
-                        sekmeler.getTabAt(i).getIcon().getColorFilter());
-            }
+            Ekran.yalnizSeciliGri(ders, secili);
         }
     }
 

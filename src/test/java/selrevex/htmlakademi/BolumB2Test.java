@@ -5,10 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.graphics.Color;
-import android.graphics.PorterDuff;
-import android.graphics.PorterDuffColorFilter;
-import android.support.design.widget.TabLayout;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -25,7 +21,7 @@ public class BolumB2Test {
 
     /** Opens the B menu from the main menu and presses the lesson's button. */
     private static Activity ders(String button) throws Exception {
-        return Ekran.tikla(Ekran.tikla(Ekran.ac(AnaMenu.class), "B) HTML Temelleri"), button);
+        return Ekran.ders("B) HTML Temelleri", button);
     }
 
     private static String sayfa(Activity ders, int tab) {
@@ -127,12 +123,7 @@ public class BolumB2Test {
     public void onlyTheSelectedTabIconIsGrey() throws Exception {
         Activity ders = ders("Tablolar");
         Ekran.sayfa(ders, 2);
-        TabLayout tabs = Ekran.sekmeler(ders);
-        for (int i = 0; i < tabs.getTabCount(); i++) {
-            int colour = i == 2 ? Color.LTGRAY : Color.WHITE;
-            assertEquals("tab " + i, new PorterDuffColorFilter(colour, PorterDuff.Mode.SRC_IN),
-                    tabs.getTabAt(i).getIcon().getColorFilter());
-        }
+        Ekran.yalnizSeciliGri(ders, 2);
     }
 
     @Test

@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 public class BolumCTest {
 
     private static Activity ac(String button) throws Exception {
-        return Ekran.tikla(Ekran.tikla(Ekran.ac(AnaMenu.class), "C) HTML5"), button);
+        return Ekran.ders("C) HTML5", button);
     }
 
     @Test

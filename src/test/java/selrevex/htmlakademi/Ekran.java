@@ -1,11 +1,15 @@
 package selrevex.htmlakademi;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Color;
+import android.graphics.PorterDuff;
+import android.graphics.PorterDuffColorFilter;
 import android.support.design.widget.TabLayout;
 import android.support.v4.app.NavUtils;
 import android.support.v7.app.AppCompatActivity;
@@ -45,6 +49,11 @@ final class Ekran {
         return activity;
     }
 
+    /** Opens a lesson from the main menu: the section's button, then the lesson's. */
+    static Activity ders(String bolum, String ders) throws ClassNotFoundException {
+        return tikla(tikla(ac(AnaMenu.class), bolum), ders);
+    }
+
     static Button buton(View view, String text) {
         if (view instanceof Button && text.contentEquals(((Button) view).getText())) {
             return (Button) view;
@@ -63,6 +72,17 @@ final class Ekran {
 
     static TabLayout sekmeler(Activity pager) {
         return (TabLayout) pager.findViewById(R.id.tabs);
+    }
+
+    /** Asserts that only the selected tab's icon is tinted grey and every other one white. */
+    static void yalnizSeciliGri(Activity pager, int secili) {
+        TabLayout tabs = sekmeler(pager);
+        for (int i = 0; i < tabs.getTabCount(); i++) {
+            int renk = i == secili ? Color.LTGRAY : Color.WHITE;
+            assertEquals("secili " + secili + ", sekme " + i,
+                    new PorterDuffColorFilter(renk, PorterDuff.Mode.SRC_IN),
+                    tabs.getTabAt(i).getIcon().getColorFilter());
+        }
     }
 
     /** Selects tab position as a tap does and returns that page's view. */
