@@ -7,7 +7,7 @@ import java.util.Collections;
 import java.util.List;
 
 public final class AdRequest {
-    public static final String DEVICE_ID_EMULATOR = "B3EEABB8EE11C2BE770B684D95219ECB";
+    public static final String DEVICE_ID_EMULATOR = "emulator";
 
     private final List<String> testDevices;
 

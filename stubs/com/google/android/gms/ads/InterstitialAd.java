@@ -26,7 +26,7 @@ public final class InterstitialAd {
 
     public void loadAd(AdRequest request) {
         if (adUnitId == null) {
-            throw new IllegalStateException("The ad unit ID must be set on InterstitialAd before loadAd is called.");
+            throw new IllegalStateException("loadAd needs an ad unit id");
         }
         mainThread.post(new Runnable() {
             @Override
