@@ -15,6 +15,7 @@ import com.google.android.gms.ads.InterstitialAd;
  */
 public class AHtmlGiris extends AppCompatActivity {
     InterstitialAd mInterstitialAd;
+    boolean reklamgosterildi;
 
       @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -31,14 +32,17 @@ public class AHtmlGiris extends AppCompatActivity {
              @Override
              public void onAdClosed() {
                  super.onAdClosed();
-                 // Each close starts a new load. onAdLoaded then shows that ad as well.
+                 // Each close starts a new load. onAdLoaded shows only the first ad that loads.
                  reklamiyukle();
              }
 
              @Override
              public void onAdLoaded() {
                  super.onAdLoaded();
-                 mInterstitialAd.show();
+                 if (!reklamgosterildi) {
+                     reklamgosterildi = true;
+                     mInterstitialAd.show();
+                 }
              }
          });
     }

@@ -15,6 +15,7 @@ import com.google.android.gms.ads.InterstitialAd;
  */
 public class BHtmlTemelleri extends AppCompatActivity {
     InterstitialAd mInterstitialAd;
+    boolean reklamgosterildi;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -23,8 +24,8 @@ public class BHtmlTemelleri extends AppCompatActivity {
         mInterstitialAd = new InterstitialAd(this);
         mInterstitialAd.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
         reklamiyukle();
-        // Closing an ad starts another load, and onAdLoaded shows whatever loads. So a fresh
-        // interstitial appears after every close for as long as the activity lives.
+        // Closing an ad starts another load, but onAdLoaded shows only the first ad that loads,
+        // so no fresh interstitial appears after a close.
         mInterstitialAd.setAdListener(new AdListener() {
             @Override
             public void onAdClosed() {
@@ -35,7 +36,10 @@ public class BHtmlTemelleri extends AppCompatActivity {
             @Override
             public void onAdLoaded() {
                 super.onAdLoaded();
-                mInterstitialAd.show();
+                if (!reklamgosterildi) {
+                    reklamgosterildi = true;
+                    mInterstitialAd.show();
+                }
             }
         });
     }

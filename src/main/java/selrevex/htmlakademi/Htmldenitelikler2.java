@@ -38,7 +38,7 @@ public class Htmldenitelikler2 extends Fragment{
         TextView text2d = (TextView) rootView.findViewById(R.id.text2d);
         text2a.setText("<");
         text2b.setText("hr width");
-        text2c.setText("=''%50''");
+        text2c.setText("=''50%''");
         text2d.setText("/>");
 
 

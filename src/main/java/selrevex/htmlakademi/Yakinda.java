@@ -12,6 +12,7 @@ import com.google.android.gms.ads.InterstitialAd;
  */
 public class Yakinda extends AppCompatActivity {
     InterstitialAd mInterstitialAd;
+    boolean reklamgosterildi;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -19,8 +20,8 @@ public class Yakinda extends AppCompatActivity {
         setContentView(R.layout.activity_yakinda);
         mInterstitialAd = new InterstitialAd(Yakinda.this);
         mInterstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
-        // Each load is shown as soon as it completes, and each close starts a new load, so ads
-        // keep appearing while this screen is open.
+        // The first load is shown as soon as it completes; each close starts a new load, which is
+        // not shown, so ads don't keep appearing while this screen is open.
         reklamiyukle();
         mInterstitialAd.setAdListener(new AdListener() {
             @Override
@@ -32,7 +33,10 @@ public class Yakinda extends AppCompatActivity {
             @Override
             public void onAdLoaded() {
                 super.onAdLoaded();
-                mInterstitialAd.show();
+                if (!reklamgosterildi) {
+                    reklamgosterildi = true;
+                    mInterstitialAd.show();
+                }
             }
         });
     }

@@ -90,7 +90,7 @@ public class BolumB1Test {
     public void niteliklerShowsItsSixPages() throws Exception {
         sayfalar(ders("Nitelikler"),
                 "<p align=''center''>\nBu metin yatay olarak ortalanmıştır.\n</p>",
-                "<hr width=''50px''/>\n<hr width=''%50''/>",
+                "<hr width=''50px''/>\n<hr width=''50%''/>",
                 "<p align=''center''>Birinci metin\n<br/>\n<hr width=''10%'' align=''right''/>İkinci Metin\n</p>\n</body>",
                 "Soru: <hr/> ile çizilen",
                 "Soru: Bir etikete birden fazla nitelik",
