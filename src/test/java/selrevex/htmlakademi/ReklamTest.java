@@ -2,10 +2,8 @@ package selrevex.htmlakademi;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.os.Looper;
 
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.InterstitialAd;
@@ -18,6 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowLooper;
 
 /** The interstitial ad on the A and B menus and on Yakinda: loaded on open, shown once. */
 @RunWith(RobolectricTestRunner.class)
@@ -46,8 +45,8 @@ public class ReklamTest {
             Field dinleyici = InterstitialAd.class.getDeclaredField("adListener");
             dinleyici.setAccessible(true);
             ((AdListener) dinleyici.get(reklam.get(screen))).onAdClosed();
-            assertFalse(button + " loads no new ad", shadowOf(Looper.getMainLooper()).isIdle());
-            shadowOf(Looper.getMainLooper()).idle();
+            assertFalse(button + " loads no new ad", ShadowLooper.shadowMainLooper().isIdle());
+            ShadowLooper.idleMainLooper();
             assertEquals(button + " shows the next ad at once", 1, SayanReklam.gosterilen);
         }
     }
