@@ -132,8 +132,6 @@ public class AHtmlOgeleri extends AppCompatActivity {
 
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
-
-        int id = item.getItemId();
         // All items, including the home/up arrow enabled in onCreate, are passed to the default
         // handling.
         return super.onOptionsItemSelected(item);

@@ -135,8 +135,6 @@ public class BHtmldenitelikler extends AppCompatActivity {
 
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
-        item.getItemId();
-
         return super.onOptionsItemSelected(item);
     }
     /**

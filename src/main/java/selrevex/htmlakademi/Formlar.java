@@ -131,7 +131,6 @@ public class Formlar extends AppCompatActivity {
 
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
-        item.getItemId();
         // Every item, including the Up button enabled in onCreate, goes to the superclass
         // handling.
         return super.onOptionsItemSelected(item);

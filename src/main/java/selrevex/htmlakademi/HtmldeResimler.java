@@ -123,8 +123,6 @@ public class HtmldeResimler extends AppCompatActivity {
 
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
-        item.getItemId();
-
         // No item is handled here, so every menu item falls through to the default handling.
         return super.onOptionsItemSelected(item);
     }

@@ -121,8 +121,6 @@ public class Listeleme extends AppCompatActivity {
 
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
-
-        int id = item.getItemId();
         // Every item, including the up arrow, goes to the default handling.
         return super.onOptionsItemSelected(item);
     }

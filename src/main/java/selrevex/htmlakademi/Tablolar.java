@@ -123,8 +123,6 @@ public class Tablolar extends AppCompatActivity
     @Override
     public boolean onOptionsItemSelected(MenuItem item)
     {
-        item.getItemId();
-
         return super.onOptionsItemSelected(item);
     }
 
