@@ -1,5 +1,6 @@
 package selrevex.htmlakademi;
 
+import android.graphics.Color;
 import android.graphics.PorterDuff;
 import android.os.Bundle;
 import android.support.design.widget.TabLayout;
@@ -49,16 +50,16 @@ public class BHtmldenitelikler extends AppCompatActivity {
         tabLayout.getTabAt(3).setIcon(R.drawable.i5);
         tabLayout.getTabAt(4).setIcon(R.drawable.i2);
         tabLayout.getTabAt(5).setIcon(R.drawable.i1);
-        // Starting state: tab 0 gets 0xffCCCCCC and every other icon gets 0xffffffff. The
+        // Starting state: tab 0 gets LTGRAY and every other icon gets WHITE. The
         // selection listener is added only after the first tab is already selected, so it never
         // sees that first selection, and this block must match what the listener sets for position
         // 0.
-        tabLayout.getTabAt(0).getIcon().setColorFilter(0xffCCCCCC, PorterDuff.Mode.SRC_IN);
-        tabLayout.getTabAt(1).getIcon().setColorFilter(0xffffffff, PorterDuff.Mode.SRC_IN);
-        tabLayout.getTabAt(2).getIcon().setColorFilter(0xffffffff, PorterDuff.Mode.SRC_IN);
-        tabLayout.getTabAt(3).getIcon().setColorFilter(0xffffffff, PorterDuff.Mode.SRC_IN);
-        tabLayout.getTabAt(4).getIcon().setColorFilter(0xffffffff, PorterDuff.Mode.SRC_IN);
-        tabLayout.getTabAt(5).getIcon().setColorFilter(0xffffffff, PorterDuff.Mode.SRC_IN);
+        tabLayout.getTabAt(0).getIcon().setColorFilter(Color.LTGRAY, PorterDuff.Mode.SRC_IN);
+        tabLayout.getTabAt(1).getIcon().setColorFilter(Color.WHITE, PorterDuff.Mode.SRC_IN);
+        tabLayout.getTabAt(2).getIcon().setColorFilter(Color.WHITE, PorterDuff.Mode.SRC_IN);
+        tabLayout.getTabAt(3).getIcon().setColorFilter(Color.WHITE, PorterDuff.Mode.SRC_IN);
+        tabLayout.getTabAt(4).getIcon().setColorFilter(Color.WHITE, PorterDuff.Mode.SRC_IN);
+        tabLayout.getTabAt(5).getIcon().setColorFilter(Color.WHITE, PorterDuff.Mode.SRC_IN);
         // setupWithViewPager already registers its own listener that moves the pager when a tab is
         // tapped. This override does not call super, so it only recolours icons.
         tabLayout.addOnTabSelectedListener(new TabLayout.ViewPagerOnTabSelectedListener(mViewPager) {
@@ -67,58 +68,58 @@ public class BHtmldenitelikler extends AppCompatActivity {
 
 
                 // Every branch sets all six icons, so the tint from the previously selected tab is
-                // always overwritten. Rule: only the selected position gets 0xffCCCCCC. A position
+                // always overwritten. Rule: only the selected position gets LTGRAY. A position
                 // outside 0..5 matches no branch and changes nothing.
                 if (tabLayout.getSelectedTabPosition()==0) {
-                    tabLayout.getTabAt(1).getIcon().setColorFilter(0xffffffff, PorterDuff.Mode.SRC_IN);
-                    tabLayout.getTabAt(2).getIcon().setColorFilter(0xffffffff, PorterDuff.Mode.SRC_IN);
-                    tabLayout.getTabAt(3).getIcon().setColorFilter(0xffffffff, PorterDuff.Mode.SRC_IN);
-                    tabLayout.getTabAt(0).getIcon().setColorFilter(0xffCCCCCC, PorterDuff.Mode.SRC_IN);
-                    tabLayout.getTabAt(4).getIcon().setColorFilter(0xffffffff, PorterDuff.Mode.SRC_IN);
-                    tabLayout.getTabAt(5).getIcon().setColorFilter(0xffffffff, PorterDuff.Mode.SRC_IN);
+                    tabLayout.getTabAt(1).getIcon().setColorFilter(Color.WHITE, PorterDuff.Mode.SRC_IN);
+                    tabLayout.getTabAt(2).getIcon().setColorFilter(Color.WHITE, PorterDuff.Mode.SRC_IN);
+                    tabLayout.getTabAt(3).getIcon().setColorFilter(Color.WHITE, PorterDuff.Mode.SRC_IN);
+                    tabLayout.getTabAt(0).getIcon().setColorFilter(Color.LTGRAY, PorterDuff.Mode.SRC_IN);
+                    tabLayout.getTabAt(4).getIcon().setColorFilter(Color.WHITE, PorterDuff.Mode.SRC_IN);
+                    tabLayout.getTabAt(5).getIcon().setColorFilter(Color.WHITE, PorterDuff.Mode.SRC_IN);
                 }
                 else if (tabLayout.getSelectedTabPosition()==1){
-                    tabLayout.getTabAt(0).getIcon().setColorFilter(0xffffffff, PorterDuff.Mode.SRC_IN);
-                    tabLayout.getTabAt(1).getIcon().setColorFilter(0xffCCCCCC, PorterDuff.Mode.SRC_IN);
-                    tabLayout.getTabAt(2).getIcon().setColorFilter(0xffffffff, PorterDuff.Mode.SRC_IN);
-                    tabLayout.getTabAt(3).getIcon().setColorFilter(0xffffffff, PorterDuff.Mode.SRC_IN);
-                    tabLayout.getTabAt(4).getIcon().setColorFilter(0xffffffff, PorterDuff.Mode.SRC_IN);
-                    tabLayout.getTabAt(5).getIcon().setColorFilter(0xffffffff, PorterDuff.Mode.SRC_IN);
+                    tabLayout.getTabAt(0).getIcon().setColorFilter(Color.WHITE, PorterDuff.Mode.SRC_IN);
+                    tabLayout.getTabAt(1).getIcon().setColorFilter(Color.LTGRAY, PorterDuff.Mode.SRC_IN);
+                    tabLayout.getTabAt(2).getIcon().setColorFilter(Color.WHITE, PorterDuff.Mode.SRC_IN);
+                    tabLayout.getTabAt(3).getIcon().setColorFilter(Color.WHITE, PorterDuff.Mode.SRC_IN);
+                    tabLayout.getTabAt(4).getIcon().setColorFilter(Color.WHITE, PorterDuff.Mode.SRC_IN);
+                    tabLayout.getTabAt(5).getIcon().setColorFilter(Color.WHITE, PorterDuff.Mode.SRC_IN);
 
                 }
                 else if (tabLayout.getSelectedTabPosition()==2){
-                    tabLayout.getTabAt(0).getIcon().setColorFilter(0xffffffff, PorterDuff.Mode.SRC_IN);
-                    tabLayout.getTabAt(1).getIcon().setColorFilter(0xffffffff, PorterDuff.Mode.SRC_IN);
-                    tabLayout.getTabAt(2).getIcon().setColorFilter(0xffCCCCCC, PorterDuff.Mode.SRC_IN);
-                    tabLayout.getTabAt(3).getIcon().setColorFilter(0xffffffff, PorterDuff.Mode.SRC_IN);
-                    tabLayout.getTabAt(4).getIcon().setColorFilter(0xffffffff, PorterDuff.Mode.SRC_IN);
-                    tabLayout.getTabAt(5).getIcon().setColorFilter(0xffffffff, PorterDuff.Mode.SRC_IN);
+                    tabLayout.getTabAt(0).getIcon().setColorFilter(Color.WHITE, PorterDuff.Mode.SRC_IN);
+                    tabLayout.getTabAt(1).getIcon().setColorFilter(Color.WHITE, PorterDuff.Mode.SRC_IN);
+                    tabLayout.getTabAt(2).getIcon().setColorFilter(Color.LTGRAY, PorterDuff.Mode.SRC_IN);
+                    tabLayout.getTabAt(3).getIcon().setColorFilter(Color.WHITE, PorterDuff.Mode.SRC_IN);
+                    tabLayout.getTabAt(4).getIcon().setColorFilter(Color.WHITE, PorterDuff.Mode.SRC_IN);
+                    tabLayout.getTabAt(5).getIcon().setColorFilter(Color.WHITE, PorterDuff.Mode.SRC_IN);
                 }
                 else if (tabLayout.getSelectedTabPosition()==3){
-                    tabLayout.getTabAt(0).getIcon().setColorFilter(0xffffffff, PorterDuff.Mode.SRC_IN);
-                    tabLayout.getTabAt(1).getIcon().setColorFilter(0xffffffff, PorterDuff.Mode.SRC_IN);
-                    tabLayout.getTabAt(2).getIcon().setColorFilter(0xffffffff, PorterDuff.Mode.SRC_IN);
-                    tabLayout.getTabAt(3).getIcon().setColorFilter(0xffCCCCCC, PorterDuff.Mode.SRC_IN);
-                    tabLayout.getTabAt(4).getIcon().setColorFilter(0xffffffff, PorterDuff.Mode.SRC_IN);
-                    tabLayout.getTabAt(5).getIcon().setColorFilter(0xffffffff, PorterDuff.Mode.SRC_IN);
+                    tabLayout.getTabAt(0).getIcon().setColorFilter(Color.WHITE, PorterDuff.Mode.SRC_IN);
+                    tabLayout.getTabAt(1).getIcon().setColorFilter(Color.WHITE, PorterDuff.Mode.SRC_IN);
+                    tabLayout.getTabAt(2).getIcon().setColorFilter(Color.WHITE, PorterDuff.Mode.SRC_IN);
+                    tabLayout.getTabAt(3).getIcon().setColorFilter(Color.LTGRAY, PorterDuff.Mode.SRC_IN);
+                    tabLayout.getTabAt(4).getIcon().setColorFilter(Color.WHITE, PorterDuff.Mode.SRC_IN);
+                    tabLayout.getTabAt(5).getIcon().setColorFilter(Color.WHITE, PorterDuff.Mode.SRC_IN);
                 }
                 else if (tabLayout.getSelectedTabPosition()==4){
-                    tabLayout.getTabAt(0).getIcon().setColorFilter(0xffffffff, PorterDuff.Mode.SRC_IN);
-                    tabLayout.getTabAt(1).getIcon().setColorFilter(0xffffffff, PorterDuff.Mode.SRC_IN);
-                    tabLayout.getTabAt(2).getIcon().setColorFilter(0xffffffff, PorterDuff.Mode.SRC_IN);
-                    tabLayout.getTabAt(3).getIcon().setColorFilter(0xffffffff, PorterDuff.Mode.SRC_IN);
-                    tabLayout.getTabAt(4).getIcon().setColorFilter(0xffCCCCCC, PorterDuff.Mode.SRC_IN);
-                    tabLayout.getTabAt(5).getIcon().setColorFilter(0xffffffff, PorterDuff.Mode.SRC_IN);
+                    tabLayout.getTabAt(0).getIcon().setColorFilter(Color.WHITE, PorterDuff.Mode.SRC_IN);
+                    tabLayout.getTabAt(1).getIcon().setColorFilter(Color.WHITE, PorterDuff.Mode.SRC_IN);
+                    tabLayout.getTabAt(2).getIcon().setColorFilter(Color.WHITE, PorterDuff.Mode.SRC_IN);
+                    tabLayout.getTabAt(3).getIcon().setColorFilter(Color.WHITE, PorterDuff.Mode.SRC_IN);
+                    tabLayout.getTabAt(4).getIcon().setColorFilter(Color.LTGRAY, PorterDuff.Mode.SRC_IN);
+                    tabLayout.getTabAt(5).getIcon().setColorFilter(Color.WHITE, PorterDuff.Mode.SRC_IN);
                 }
                 else if (tabLayout.getSelectedTabPosition()==5){
-                    tabLayout.getTabAt(0).getIcon().setColorFilter(0xffffffff, PorterDuff.Mode.SRC_IN);
-                    tabLayout.getTabAt(1).getIcon().setColorFilter(0xffffffff, PorterDuff.Mode.SRC_IN);
-                    tabLayout.getTabAt(2).getIcon().setColorFilter(0xffffffff, PorterDuff.Mode.SRC_IN);
-                    tabLayout.getTabAt(3).getIcon().setColorFilter(0xffffffff, PorterDuff.Mode.SRC_IN);
+                    tabLayout.getTabAt(0).getIcon().setColorFilter(Color.WHITE, PorterDuff.Mode.SRC_IN);
+                    tabLayout.getTabAt(1).getIcon().setColorFilter(Color.WHITE, PorterDuff.Mode.SRC_IN);
+                    tabLayout.getTabAt(2).getIcon().setColorFilter(Color.WHITE, PorterDuff.Mode.SRC_IN);
+                    tabLayout.getTabAt(3).getIcon().setColorFilter(Color.WHITE, PorterDuff.Mode.SRC_IN);
                     // The order of the calls inside a branch does not matter; only the last filter
                     // set on each icon counts.
-                    tabLayout.getTabAt(5).getIcon().setColorFilter(0xffCCCCCC, PorterDuff.Mode.SRC_IN);
-                    tabLayout.getTabAt(4).getIcon().setColorFilter(0xffffffff, PorterDuff.Mode.SRC_IN);
+                    tabLayout.getTabAt(5).getIcon().setColorFilter(Color.LTGRAY, PorterDuff.Mode.SRC_IN);
+                    tabLayout.getTabAt(4).getIcon().setColorFilter(Color.WHITE, PorterDuff.Mode.SRC_IN);
 
                 }
             }

@@ -1,5 +1,6 @@
 package selrevex.htmlakademi;
 
+import android.graphics.Color;
 import android.graphics.PorterDuff;
 import android.os.Bundle;
 import android.support.design.widget.TabLayout;
@@ -50,14 +51,14 @@ public class Tablolar extends AppCompatActivity
         tabLayout.getTabAt(2).setIcon(R.drawable.i2);
         tabLayout.getTabAt(3).setIcon(R.drawable.i5);
         tabLayout.getTabAt(4).setIcon(R.drawable.i3);
-        // Position 0 is the page shown first, so its icon starts grey (0xFFCCCCCC) and the rest
+        // Position 0 is the page shown first, so its icon starts grey (LTGRAY) and the rest
         // start white. SRC_IN paints the filter colour wherever the icon is opaque, which keeps
         // its shape.
-        tabLayout.getTabAt(0).getIcon().setColorFilter(0xFFCCCCCC, PorterDuff.Mode.SRC_IN);
-        tabLayout.getTabAt(1).getIcon().setColorFilter(0xFFFFFFFF, PorterDuff.Mode.SRC_IN);
-        tabLayout.getTabAt(2).getIcon().setColorFilter(0xFFFFFFFF, PorterDuff.Mode.SRC_IN);
-        tabLayout.getTabAt(3).getIcon().setColorFilter(0xFFFFFFFF, PorterDuff.Mode.SRC_IN);
-        tabLayout.getTabAt(4).getIcon().setColorFilter(0xFFFFFFFF, PorterDuff.Mode.SRC_IN);
+        tabLayout.getTabAt(0).getIcon().setColorFilter(Color.LTGRAY, PorterDuff.Mode.SRC_IN);
+        tabLayout.getTabAt(1).getIcon().setColorFilter(Color.WHITE, PorterDuff.Mode.SRC_IN);
+        tabLayout.getTabAt(2).getIcon().setColorFilter(Color.WHITE, PorterDuff.Mode.SRC_IN);
+        tabLayout.getTabAt(3).getIcon().setColorFilter(Color.WHITE, PorterDuff.Mode.SRC_IN);
+        tabLayout.getTabAt(4).getIcon().setColorFilter(Color.WHITE, PorterDuff.Mode.SRC_IN);
         // This override does not call super, so it only recolours icons. Tapping a tab still
         // changes page through the listener that setupWithViewPager installs.
         tabLayout.addOnTabSelectedListener(new TabLayout.ViewPagerOnTabSelectedListener(mViewPager)
@@ -68,43 +69,43 @@ public class Tablolar extends AppCompatActivity
                 // is always cleared. A position outside 0–4 leaves the colours as they are.
                 if (tabLayout.getSelectedTabPosition() == 0)
                 {
-                    tabLayout.getTabAt(1).getIcon().setColorFilter(0xFFFFFFFF, PorterDuff.Mode.SRC_IN);
-                    tabLayout.getTabAt(2).getIcon().setColorFilter(0xFFFFFFFF, PorterDuff.Mode.SRC_IN);
-                    tabLayout.getTabAt(3).getIcon().setColorFilter(0xFFFFFFFF, PorterDuff.Mode.SRC_IN);
-                    tabLayout.getTabAt(0).getIcon().setColorFilter(0xFFCCCCCC, PorterDuff.Mode.SRC_IN);
-                    tabLayout.getTabAt(4).getIcon().setColorFilter(0xFFFFFFFF, PorterDuff.Mode.SRC_IN);
+                    tabLayout.getTabAt(1).getIcon().setColorFilter(Color.WHITE, PorterDuff.Mode.SRC_IN);
+                    tabLayout.getTabAt(2).getIcon().setColorFilter(Color.WHITE, PorterDuff.Mode.SRC_IN);
+                    tabLayout.getTabAt(3).getIcon().setColorFilter(Color.WHITE, PorterDuff.Mode.SRC_IN);
+                    tabLayout.getTabAt(0).getIcon().setColorFilter(Color.LTGRAY, PorterDuff.Mode.SRC_IN);
+                    tabLayout.getTabAt(4).getIcon().setColorFilter(Color.WHITE, PorterDuff.Mode.SRC_IN);
                 }
                 else if (tabLayout.getSelectedTabPosition() == 1)
                 {
-                    tabLayout.getTabAt(0).getIcon().setColorFilter(0xFFFFFFFF, PorterDuff.Mode.SRC_IN);
-                    tabLayout.getTabAt(1).getIcon().setColorFilter(0xFFCCCCCC, PorterDuff.Mode.SRC_IN);
-                    tabLayout.getTabAt(2).getIcon().setColorFilter(0xFFFFFFFF, PorterDuff.Mode.SRC_IN);
-                    tabLayout.getTabAt(3).getIcon().setColorFilter(0xFFFFFFFF, PorterDuff.Mode.SRC_IN);
-                    tabLayout.getTabAt(4).getIcon().setColorFilter(0xFFFFFFFF, PorterDuff.Mode.SRC_IN);
+                    tabLayout.getTabAt(0).getIcon().setColorFilter(Color.WHITE, PorterDuff.Mode.SRC_IN);
+                    tabLayout.getTabAt(1).getIcon().setColorFilter(Color.LTGRAY, PorterDuff.Mode.SRC_IN);
+                    tabLayout.getTabAt(2).getIcon().setColorFilter(Color.WHITE, PorterDuff.Mode.SRC_IN);
+                    tabLayout.getTabAt(3).getIcon().setColorFilter(Color.WHITE, PorterDuff.Mode.SRC_IN);
+                    tabLayout.getTabAt(4).getIcon().setColorFilter(Color.WHITE, PorterDuff.Mode.SRC_IN);
                 }
                 else if (tabLayout.getSelectedTabPosition() == 2)
                 {
-                    tabLayout.getTabAt(0).getIcon().setColorFilter(0xFFFFFFFF, PorterDuff.Mode.SRC_IN);
-                    tabLayout.getTabAt(1).getIcon().setColorFilter(0xFFFFFFFF, PorterDuff.Mode.SRC_IN);
-                    tabLayout.getTabAt(2).getIcon().setColorFilter(0xFFCCCCCC, PorterDuff.Mode.SRC_IN);
-                    tabLayout.getTabAt(3).getIcon().setColorFilter(0xFFFFFFFF, PorterDuff.Mode.SRC_IN);
-                    tabLayout.getTabAt(4).getIcon().setColorFilter(0xFFFFFFFF, PorterDuff.Mode.SRC_IN);
+                    tabLayout.getTabAt(0).getIcon().setColorFilter(Color.WHITE, PorterDuff.Mode.SRC_IN);
+                    tabLayout.getTabAt(1).getIcon().setColorFilter(Color.WHITE, PorterDuff.Mode.SRC_IN);
+                    tabLayout.getTabAt(2).getIcon().setColorFilter(Color.LTGRAY, PorterDuff.Mode.SRC_IN);
+                    tabLayout.getTabAt(3).getIcon().setColorFilter(Color.WHITE, PorterDuff.Mode.SRC_IN);
+                    tabLayout.getTabAt(4).getIcon().setColorFilter(Color.WHITE, PorterDuff.Mode.SRC_IN);
                 }
                 else if (tabLayout.getSelectedTabPosition() == 3)
                 {
-                    tabLayout.getTabAt(0).getIcon().setColorFilter(0xFFFFFFFF, PorterDuff.Mode.SRC_IN);
-                    tabLayout.getTabAt(1).getIcon().setColorFilter(0xFFFFFFFF, PorterDuff.Mode.SRC_IN);
-                    tabLayout.getTabAt(2).getIcon().setColorFilter(0xFFFFFFFF, PorterDuff.Mode.SRC_IN);
-                    tabLayout.getTabAt(3).getIcon().setColorFilter(0xFFCCCCCC, PorterDuff.Mode.SRC_IN);
-                    tabLayout.getTabAt(4).getIcon().setColorFilter(0xFFFFFFFF, PorterDuff.Mode.SRC_IN);
+                    tabLayout.getTabAt(0).getIcon().setColorFilter(Color.WHITE, PorterDuff.Mode.SRC_IN);
+                    tabLayout.getTabAt(1).getIcon().setColorFilter(Color.WHITE, PorterDuff.Mode.SRC_IN);
+                    tabLayout.getTabAt(2).getIcon().setColorFilter(Color.WHITE, PorterDuff.Mode.SRC_IN);
+                    tabLayout.getTabAt(3).getIcon().setColorFilter(Color.LTGRAY, PorterDuff.Mode.SRC_IN);
+                    tabLayout.getTabAt(4).getIcon().setColorFilter(Color.WHITE, PorterDuff.Mode.SRC_IN);
                 }
                 else if (tabLayout.getSelectedTabPosition() == 4)
                 {
-                    tabLayout.getTabAt(0).getIcon().setColorFilter(0xFFFFFFFF, PorterDuff.Mode.SRC_IN);
-                    tabLayout.getTabAt(1).getIcon().setColorFilter(0xFFFFFFFF, PorterDuff.Mode.SRC_IN);
-                    tabLayout.getTabAt(2).getIcon().setColorFilter(0xFFFFFFFF, PorterDuff.Mode.SRC_IN);
-                    tabLayout.getTabAt(3).getIcon().setColorFilter(0xFFFFFFFF, PorterDuff.Mode.SRC_IN);
-                    tabLayout.getTabAt(4).getIcon().setColorFilter(0xFFCCCCCC, PorterDuff.Mode.SRC_IN);
+                    tabLayout.getTabAt(0).getIcon().setColorFilter(Color.WHITE, PorterDuff.Mode.SRC_IN);
+                    tabLayout.getTabAt(1).getIcon().setColorFilter(Color.WHITE, PorterDuff.Mode.SRC_IN);
+                    tabLayout.getTabAt(2).getIcon().setColorFilter(Color.WHITE, PorterDuff.Mode.SRC_IN);
+                    tabLayout.getTabAt(3).getIcon().setColorFilter(Color.WHITE, PorterDuff.Mode.SRC_IN);
+                    tabLayout.getTabAt(4).getIcon().setColorFilter(Color.LTGRAY, PorterDuff.Mode.SRC_IN);
                 }
             }
         });
