@@ -158,24 +158,19 @@ public class AHtmlOgeleri extends AppCompatActivity {
                     fragment = new AhtmlOgeleri1();
                     break;
                 case 1:
-                    AhtmlOgeleri2 tab2 = new AhtmlOgeleri2();
-                    fragment = tab2;
+                    fragment = new AhtmlOgeleri2();
                     break;
                 case 2:
-                    AhtmlOgeleri3 tab3 = new AhtmlOgeleri3();
-                    fragment = tab3;
+                    fragment = new AhtmlOgeleri3();
                     break;
                 case 3:
-                    AhtmlOgeleri4 tab4 = new AhtmlOgeleri4();
-                    fragment = tab4;
+                    fragment = new AhtmlOgeleri4();
                     break;
                 case 4:
-                    AhtmlOgeleri5 tab5 = new AhtmlOgeleri5();
-                    fragment = tab5;
+                    fragment = new AhtmlOgeleri5();
                     break;
                 case 5:
-                    AhtmlOgeleri6 tab6 = new AhtmlOgeleri6();
-                    fragment = tab6;
+                    fragment = new AhtmlOgeleri6();
                     break;
             }
             return fragment;

@@ -156,38 +156,32 @@ public class Formlar extends AppCompatActivity {
             switch (position) {
 
                 case 0:
-                    Formlar1 tab1 = new Formlar1();
-                    fragment = tab1;
+                    fragment = new Formlar1();
                     break;
 
                 case 1:
 
-                    Formlar2 tab2 = new Formlar2();
-                    fragment = tab2;
+                    fragment = new Formlar2();
                     break;
 
                 case 2:
 
-                    Formlar3 tab3 = new Formlar3();
-                    fragment = tab3;
+                    fragment = new Formlar3();
                     break;
 
                 case 3:
 
-                    Formlar4 tab4 = new Formlar4();
-                    fragment = tab4;
+                    fragment = new Formlar4();
                     break;
 
                 case 4:
 
-                    Formlar5 tab5 = new Formlar5();
-                    fragment = tab5;
+                    fragment = new Formlar5();
                     break;
 
                 case 5:
 
-                    Formlar6 tab6 = new Formlar6();
-                    fragment = tab6;
+                    fragment = new Formlar6();
                     break;
             }
 

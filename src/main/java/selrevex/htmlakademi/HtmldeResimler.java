@@ -153,21 +153,17 @@ public class HtmldeResimler extends AppCompatActivity {
                     break;
 
                 case 1:
-                    HtmldeResimler2 tab2 = new HtmldeResimler2();
-                    return tab2;
+                    return new HtmldeResimler2();
 
 
                 case 2:
-                    HtmldeResimler3 tab3 = new HtmldeResimler3();
-                    return tab3;
+                    return new HtmldeResimler3();
 
                 case 3:
-                    HtmldeResimler4 tab4 = new HtmldeResimler4();
-                    return tab4;
+                    return new HtmldeResimler4();
 
                 case 4:
-                    HtmldeResimler5 tab5 = new HtmldeResimler5();
-                    return tab5;
+                    return new HtmldeResimler5();
 
             }
 
@@ -187,7 +183,6 @@ public class HtmldeResimler extends AppCompatActivity {
         public CharSequence getPageTitle(int position) {
             // Every page gets an empty title, so the tabs show only their icons. Positions outside
             // 0–4 get null.
-            String title = null;
             switch (position) {
                 case 0:
                     return "";
@@ -204,7 +199,7 @@ public class HtmldeResimler extends AppCompatActivity {
                 case 4:
                     return "";
             }
-            return title;
+            return null;
         }
     }
 }

@@ -154,20 +154,16 @@ public class HtmldeResimlera extends AppCompatActivity {
                     fragment = new HtmlResimler1();
                     break;
                 case 1:
-                    HtmldeResimler2 tab2 = new HtmldeResimler2();
-                    fragment = tab2;
+                    fragment = new HtmldeResimler2();
                     break;
                 case 2:
-                    HtmldeResimler3 tab3 = new HtmldeResimler3();
-                    fragment = tab3;
+                    fragment = new HtmldeResimler3();
                     break;
                 case 3:
-                    HtmldeResimler4 tab4 = new HtmldeResimler4();
-                    fragment = tab4;
+                    fragment = new HtmldeResimler4();
                     break;
                 case 4:
-                    HtmldeResimler5 tab5 = new HtmldeResimler5();
-                    fragment = tab5;
+                    fragment = new HtmldeResimler5();
                     break;
 
             }

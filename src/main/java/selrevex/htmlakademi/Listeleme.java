@@ -8,7 +8,6 @@ import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentManager;
 import android.support.v4.app.FragmentPagerAdapter;
 import android.support.v4.view.ViewPager;
-import android.support.v7.app.ActionBar;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
 import android.view.Menu;
@@ -30,10 +29,9 @@ public class Listeleme extends AppCompatActivity {
 
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
-        ActionBar actionBar = getSupportActionBar();
-        // This is not null here because the toolbar was installed as the action bar on the line
-        // above.
-        actionBar.setDisplayHomeAsUpEnabled(true);
+        // getSupportActionBar() is not null here because the toolbar was installed as the action
+        // bar on the line above.
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         mSectionsPagerAdapter = new SectionsPagerAdapter(getSupportFragmentManager());
 
@@ -143,20 +141,15 @@ public class Listeleme extends AppCompatActivity {
             switch (position)
             {
                 case 0:
-                    Listeleme1 tab1 = new Listeleme1();
-                    return tab1;
+                    return new Listeleme1();
                 case 1:
-                    Listeleme2 tab2 = new Listeleme2();
-                    return tab2;
+                    return new Listeleme2();
                 case 2:
-                    Listeleme3 tab3 = new Listeleme3();
-                    return tab3;
+                    return new Listeleme3();
                 case 3:
-                    Listeleme4 tab4 = new Listeleme4();
-                    return tab4;
+                    return new Listeleme4();
                 case 4:
-                    Listeleme5 tab5 = new Listeleme5();
-                    return tab5;
+                    return new Listeleme5();
             }
             // Reached only for a position outside 0–4, which getCount never allows.
             return null;
