@@ -17,7 +17,6 @@ public class AHtmlGirisGiris2 extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState){
          View rootView = inflater.inflate(R.layout.ahtmlgirisgiris2, container, false); //Fragment'teki degisiklik ekrana baglanmis olur. Burada ekranin yeniliklerini kendimiz cagirip ekleyebiliyoruz.
 
-         TextView view1 =(TextView) rootView.findViewById(R.id.section_label); //rootView'in nedeni section_label ekranin icinde bullunduguu icin ancak o sekilde erisme imkani var.
          // t1 and b1 are final so the anonymous click listener can capture them.
          final TextView t1 =(TextView) rootView.findViewById(R.id.textcevap);
 

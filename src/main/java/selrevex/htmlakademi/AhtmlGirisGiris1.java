@@ -19,7 +19,6 @@ public class AhtmlGirisGiris1 extends Fragment {
         // itself. Attaching here as well would give the view a parent twice and the add would
         // fail.
         View rootView = inflater.inflate(R.layout.ahtmlgirisgiris1, container, false); //Fragment'teki degisiklik ekrana baglanmis olur. Burada ekranin yeniliklerini kendimiz cagirip ekleyebiliyoruz.
-        TextView view =(TextView) rootView.findViewById(R.id.section_label); //rootView'in nedeni section_label ekranin icinde bullunduguu icin ancak o sekilde erisme imkani var.
 
         // Lookups go through rootView, not the activity, because this view is not attached yet
         // while onCreateView runs. Each tag is split across a/b/c views as "<" or "</", the tag

@@ -16,7 +16,6 @@ public class AhtmlOgeleri1 extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState){
         View rootView = inflater.inflate(R.layout.ahtmlogeleri1, container, false); //Fragment'teki degisiklik ekrana baglanmis olur. Burada ekranin yeniliklerini kendimiz cagirip ekleyebiliyoruz.
-        TextView view =(TextView) rootView.findViewById(R.id.section_label);
 
         // text1 and text2 are full sentences, with the angle brackets inside the string. text3 to
         // text8 are split tags in a/b/c views: opening bracket, tag name, closing bracket.

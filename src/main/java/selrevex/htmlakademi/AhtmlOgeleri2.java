@@ -20,13 +20,10 @@ public class AhtmlOgeleri2 extends Fragment {
         // to container. Container is still passed so the layout params resolve.
         View rootView = inflater.inflate(R.layout.ahtmlogeleri2, container,
                 false);
-        TextView konu = (TextView) rootView.findViewById(R.id.section_label);
         TextView text1 = (TextView) rootView.findViewById(R.id.text1);
         TextView text2 = (TextView) rootView.findViewById(R.id.text2);
         TextView text3 = (TextView) rootView.findViewById(R.id.text3);
         TextView text4 = (TextView) rootView.findViewById(R.id.text4);
-        TextView text5 = (TextView) rootView.findViewById(R.id.text5);
-        TextView text6 = (TextView) rootView.findViewById(R.id.text6);
 
         TextView text3a = (TextView) rootView.findViewById(R.id.text3a);
         TextView text3b = (TextView) rootView.findViewById(R.id.text3b);

@@ -18,7 +18,6 @@ public class AhtmlOgeleri3 extends Fragment {
         // following setText throws.
         View rootView = inflater.inflate(R.layout.ahtmlogeleri3, container,
                 false);
-        TextView belge = (TextView) rootView.findViewById(R.id.section_label);
         TextView text1 = (TextView) rootView.findViewById(R.id.text1);
 
         // Views are filled in document order: <html>, <head>, </head>, </html>. Each closing tag

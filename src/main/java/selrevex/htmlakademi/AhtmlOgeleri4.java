@@ -16,7 +16,6 @@ public class AhtmlOgeleri4 extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View rootView = inflater.inflate(R.layout.ahtmlogeleri4, container,
                 false);
-        TextView belge = (TextView) rootView.findViewById(R.id.section_label);
         TextView text1 = (TextView) rootView.findViewById(R.id.text1);
         // The literal "<body>" here is shown as text, not parsed.
         text1.setText("<body> ETİKETİ");

@@ -18,7 +18,6 @@ public class AhtmlOgeleri5 extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View rootView = inflater.inflate(R.layout.ahtmlogeleri5, container,
                 false);
-        TextView tag = (TextView) rootView.findViewById(R.id.section_label);
         TextView text1 = (TextView) rootView.findViewById(R.id.text1);
         TextView text2 = (TextView) rootView.findViewById(R.id.text2);
 

@@ -18,7 +18,6 @@ public class AhtmlOgeleri6 extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View rootView = inflater.inflate(R.layout.ahtmlogeleri6, container, false);
-        TextView konu = (TextView) rootView.findViewById(R.id.section_label);
 
         // Ids follow the text91 to text913 page-order numbering also used in BBasliklar1.
         TextView text1a = (TextView) rootView.findViewById(R.id.text91a);

@@ -19,9 +19,7 @@ public class BBasliklar1 extends Fragment {
         // setText throws.
         View rootView = inflater.inflate(R.layout.bbasliklar1, container,false);
 
-        TextView konu = (TextView) rootView.findViewById(R.id.section_label);
         TextView text1 = (TextView) rootView.findViewById(R.id.text1);
-        TextView text2 = (TextView) rootView.findViewById(R.id.text2);
 
         // A literal String, so "<h1>" and "<h6>" display as text rather than being parsed.
         text1.setText("Bunlardan <h1> en büyük boyda başlık yazarken, <h6> en küçük başlığı yazar.");

@@ -18,10 +18,8 @@ public class BBasliklar2 extends Fragment {
         // attachToRoot is false because the fragment manager adds the returned view to the
         // container itself. Passing true here would add it twice.
         View rootView = inflater.inflate(R.layout.bbasliklar2, container, false);
-        TextView textView = (TextView) rootView.findViewById(R.id.section_label);
 
         TextView textView1 = (TextView) rootView.findViewById(R.id.text1);
-        TextView text2 =(TextView) rootView.findViewById(R.id.text2);
 
         textView1.setText("HTML'de yatay çizgi <hr/> etiketi olur.");
         // Each tag of the sample is split across three TextViews: the opening bracket ("<", "</"

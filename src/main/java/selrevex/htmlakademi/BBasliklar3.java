@@ -14,7 +14,6 @@ public class BBasliklar3 extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View rootView = inflater.inflate(R.layout.bbasliklar3, container, false);
-        TextView textView = (TextView) rootView.findViewById(R.id.section_label);
         TextView text1a = (TextView)rootView.findViewById(R.id.text1a);
         TextView text1b =(TextView)rootView.findViewById(R.id.text1b);
         TextView text1c = (TextView)rootView.findViewById(R.id.text1c);

@@ -12,7 +12,6 @@ public class BBasliklar4 extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View rootView = inflater.inflate(R.layout.bbasliklar4, container, false);
-        TextView cevap = (TextView) rootView.findViewById(R.id.section_label);
         TextView t1 = (TextView)rootView.findViewById(R.id.textcevap);
         Button b1 = (Button)rootView.findViewById(R.id.kontrolet);
         // t1 and b1 are captured by the anonymous listener, so they must stay effectively final.

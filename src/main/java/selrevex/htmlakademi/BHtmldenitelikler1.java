@@ -19,10 +19,6 @@ public class BHtmldenitelikler1 extends Fragment {
         // attachToRoot is false because the fragment manager adds the returned view to container
         // itself.
         View rootView = inflater.inflate(R.layout.htmldenitelikler1, container, false);
-        TextView sectionLabel = (TextView) rootView
-                .findViewById(R.id.section_label);
-        TextView text1 =  (TextView) rootView
-            .findViewById(R.id.text1);
 
         TextView textView1a =  (TextView) rootView
                 .findViewById(R.id.text1a);

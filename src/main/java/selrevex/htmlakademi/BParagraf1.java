@@ -19,8 +19,6 @@ public class BParagraf1 extends Fragment {
                              Bundle savedInstanceState) {
         // attachToRoot is false because the fragment manager attaches the view to container.
         View rootView = inflater.inflate(R.layout.bparagraf1, container, false);
-        TextView sectionLabel = (TextView) rootView
-                .findViewById(R.id.section_label);
         TextView textView10 =  (TextView) rootView
                 .findViewById(R.id.text10);
         TextView textView11 =  (TextView) rootView

@@ -18,8 +18,6 @@ public class BParagraf2 extends Fragment {
                              ViewGroup container,
                              Bundle savedInstanceState) {
         View rootView = inflater.inflate(R.layout.bparagraf2, container, false);
-        TextView sectionLabel = (TextView) rootView
-                .findViewById(R.id.section_label);
         TextView textView10x =  (TextView) rootView
                 .findViewById(R.id.text10);
         TextView textView11x =  (TextView) rootView

@@ -18,8 +18,6 @@ public class BParagraf4 extends Fragment {
                              ViewGroup container,
                              Bundle savedInstanceState) {
         View rootView = inflater.inflate(R.layout.bparagraf4, container, false);
-        TextView sectionLabel = (TextView) rootView
-                .findViewById(R.id.section_label);
 
         // Final so that the anonymous click listener can capture it.
         final TextView answerText =  (TextView) rootView

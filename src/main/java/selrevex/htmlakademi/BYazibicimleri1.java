@@ -19,7 +19,6 @@ public class BYazibicimleri1 extends Fragment {
         // attachToRoot is false because the fragment manager adds the returned view to container
         // itself. Attaching it here as well would give the view a second parent and throw.
         View rootView = inflater.inflate(R.layout.byazibicimleri1, container, false);
-        TextView dummyTextView = (TextView) rootView.findViewById(R.id.section_label);
 
         // Each tag is spread over three views: a gets the opening bracket, b the tag name, c the
         // ">". findViewById returns null for an id that is not in this layout, so every id used

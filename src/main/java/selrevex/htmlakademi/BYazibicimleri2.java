@@ -18,7 +18,6 @@ public class BYazibicimleri2 extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
         View rootView = inflater.inflate(R.layout.byazibicimleri2, container, false);
-        TextView label = (TextView) rootView.findViewById(R.id.section_label);
 
         // These are final because the anonymous listener below reads them.
         final TextView t1=(TextView) rootView.findViewById(R.id.textcevap);

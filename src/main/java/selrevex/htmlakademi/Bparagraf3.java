@@ -17,7 +17,6 @@ public class Bparagraf3 extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View rootView = inflater.inflate(R.layout.bparagraf3, container, false);
-        TextView dummyTextView = (TextView) rootView.findViewById(R.id.section_label);
         TextView t1=(TextView) rootView.findViewById(R.id.text1a);
         TextView t2=(TextView) rootView.findViewById(R.id.text2a);
         t1.setText("</p>");

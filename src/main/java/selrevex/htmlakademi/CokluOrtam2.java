@@ -14,7 +14,6 @@ public class CokluOrtam2 extends Fragment {
         // This inflates layout cokluortam1, which must hold text1 and text2, or findViewById
         // returns null and setText throws.
         View rootView = inflater.inflate(R.layout.cokluortam1, container, false);
-        TextView dummyTextView = (TextView) rootView.findViewById(R.id.section_label);
 
         TextView text1= (TextView) rootView.findViewById(R.id.text1);
         TextView text2=(TextView) rootView.findViewById(R.id.text2);

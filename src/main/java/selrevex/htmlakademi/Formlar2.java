@@ -18,8 +18,6 @@ public class Formlar2 extends Fragment {
         // Inflate the layout for this fragment
         View rootView = inflater.inflate(R.layout.formlar2, container, false);
 
-        TextView textView = (TextView) rootView.findViewById(R.id.section_label);
-
         TextView text1 = (TextView) rootView.findViewById(R.id.text1);
         text1.setText("<input> komutu ile tür bölümüne radio yazarak çoktan seçmeli bir form nesnesi oluşturulabilir:");
 

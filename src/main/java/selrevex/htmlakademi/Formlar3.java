@@ -18,10 +18,6 @@ public class Formlar3 extends Fragment {
         // Inflate the layout for this fragment
         View rootView = inflater.inflate(R.layout.formlar3, container, false);
 
-        TextView textView = (TextView) rootView.findViewById(R.id.section_label);
-
-        TextView text1 = (TextView) rootView.findViewById(R.id.text1);
-
         TextView kod1 = (TextView) rootView.findViewById(R.id.kod1);
         TextView kod2 = (TextView) rootView.findViewById(R.id.kod2);
         TextView kod3 = (TextView) rootView.findViewById(R.id.kod3);

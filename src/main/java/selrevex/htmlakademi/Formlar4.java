@@ -18,8 +18,6 @@ public class Formlar4 extends Fragment {
         // Inflate the layout for this fragment
         View rootView = inflater.inflate(R.layout.formlar4, container, false);
 
-        TextView textView = (TextView) rootView.findViewById(R.id.section_label);
-
         TextView text1 = (TextView) rootView.findViewById(R.id.text1);
         text1.setText("Seçim kutusu eklemenin diğer bir yolu da <select> kodudur. Bunun kullanımı aşağıdaki gibidir.");
 

@@ -20,8 +20,6 @@ public class Formlar5 extends Fragment {
         // Inflate the layout for this fragment
         View rootView = inflater.inflate(R.layout.formlar5, container, false);
 
-        TextView textView = (TextView) rootView.findViewById(R.id.section_label);
-
         RadioButton r1= (RadioButton) rootView.findViewById(R.id.radiobutton);
         RadioButton r2= (RadioButton) rootView.findViewById(R.id.radiobutton1);
         RadioButton r3= (RadioButton) rootView.findViewById(R.id.radiobutton2);

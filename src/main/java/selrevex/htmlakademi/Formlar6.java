@@ -27,7 +27,6 @@ public class Formlar6 extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
         View rootView = inflater.inflate(R.layout.formlar6, container, false);
-        TextView textView = (TextView) rootView.findViewById(R.id.section_label);
 
 
         RadioButton radioA = (RadioButton) rootView.findViewById(R.id.radiobutton);

@@ -20,7 +20,6 @@ public class HtmlResimler1 extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
         View rootView = inflater.inflate(R.layout.htmlderesimler1, container, false);
-        TextView textView = (TextView) rootView.findViewById(R.id.section_label);
 
         TextView text1 = (TextView) rootView.findViewById(R.id.text1);
         TextView text2 = (TextView) rootView.findViewById(R.id.text2);

@@ -21,10 +21,7 @@ public class HtmldeResimler2 extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
         View rootView = inflater.inflate(R.layout.htmlderesimler2, container, false);
-        TextView textView = (TextView) rootView.findViewById(R.id.section_label);
 
-        TextView text1 = (TextView) rootView.findViewById(R.id.text1);
-        TextView text2 = (TextView) rootView.findViewById(R.id.text2);
         TextView text1a = (TextView) rootView.findViewById(R.id.text91a);
         TextView text1b = (TextView) rootView.findViewById(R.id.text91b);
         TextView text1c = (TextView) rootView.findViewById(R.id.text91c);

@@ -20,9 +20,6 @@ public class HtmldeResimler3 extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
         View rootView = inflater.inflate(R.layout.htmlderesimler3, container, false);
-        TextView textView = (TextView) rootView.findViewById(R.id.section_label);
-
-        TextView text1 = (TextView) rootView.findViewById(R.id.text1);
 
         TextView text3aa= (TextView) rootView.findViewById(R.id.text3a);
         TextView text3ba= (TextView) rootView.findViewById(R.id.text3b);

@@ -22,7 +22,6 @@ public class HtmldeResimler4 extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
         View rootView = inflater.inflate(R.layout.htmlderesimler4, container, false);
-        TextView textView = (TextView) rootView.findViewById(R.id.section_label);
 
         TextView texta = (TextView) rootView.findViewById(R.id.texta);
         TextView textc = (TextView) rootView.findViewById(R.id.textc);

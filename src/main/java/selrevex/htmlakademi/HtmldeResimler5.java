@@ -22,7 +22,6 @@ public class HtmldeResimler5 extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
         View rootView = inflater.inflate(R.layout.htmlderesimler5, container, false);
-        TextView textView = (TextView) rootView.findViewById(R.id.section_label);
 
         TextView texta = (TextView) rootView.findViewById(R.id.texta);
         TextView textb = (TextView) rootView.findViewById(R.id.textb);

@@ -18,8 +18,6 @@ public class Htmldenitelikler2 extends Fragment{
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View rootView = inflater.inflate(R.layout.htmldenitelikler2, container, false);
 
-        TextView textView = (TextView) rootView.findViewById(R.id.section_label);
-
 
         TextView text1a = (TextView) rootView.findViewById(R.id.text1a);
         TextView text1b = (TextView) rootView.findViewById(R.id.text1b);

@@ -18,8 +18,6 @@ public class Htmldenitelikler3 extends Fragment{
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View rootView = inflater.inflate(R.layout.htmldenitelikler3, container, false);
 
-        TextView textView = (TextView) rootView.findViewById(R.id.section_label);
-
         // The ids 91 to 98 hold the structural lines, and 912 and 913 hold the closing body and
         // html lines. The layout must define every one of them, or setText throws.
         TextView text1a = (TextView) rootView.findViewById(R.id.text91a);

@@ -18,8 +18,6 @@ public class Htmldenitelikler4 extends Fragment{
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View rootView = inflater.inflate(R.layout.htmldenitelikler4, container, false);
 
-        TextView view1 = (TextView) rootView.findViewById(R.id.section_label);
-
         final TextView t1 =(TextView)rootView.findViewById(R.id.textcevap);
         final Button b1 = (Button)rootView.findViewById(R.id.kontrolet);
 

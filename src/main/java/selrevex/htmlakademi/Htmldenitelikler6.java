@@ -19,7 +19,6 @@ public class Htmldenitelikler6 extends Fragment{
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View rootView = inflater.inflate(R.layout.htmldenitelikler6, container, false);
 
-        TextView view1 = (TextView) rootView.findViewById(R.id.section_label);
         TextView textView1 = (TextView) rootView.findViewById(R.id.texta);
         TextView textView2 = (TextView) rootView.findViewById(R.id.textb);
         TextView textView3 = (TextView) rootView.findViewById(R.id.textc);

@@ -18,7 +18,6 @@ public class Listeleme1 extends Fragment
         // attachToRoot is false because the ViewPager adds the returned view itself. Attaching
         // here would add it twice.
         View rootView = inflater.inflate(R.layout.listeleme1, container, false);
-        TextView textView = (TextView) rootView.findViewById(R.id.section_label);
         TextView text29 = (TextView) rootView.findViewById(R.id.text29);
         TextView text28 = (TextView) rootView.findViewById(R.id.text28);
         // setText does not parse HTML, so the angle brackets appear literally.

@@ -17,7 +17,6 @@ public class Listeleme2 extends Fragment
     {
         // The layout resource is listleme2, and it must define text1a and text1–text27.
         View rootView = inflater.inflate(R.layout.listleme2, container, false);
-        TextView textView = (TextView) rootView.findViewById(R.id.section_label);
         TextView text1a = (TextView) rootView.findViewById(R.id.text1a);
         // Shown literally, since setText does not parse HTML.
         text1a.setText("Eklenen nesneleri numaralandırarak sıralar. Bir öncekinden farklı olarak liste <ol> ile başlar ve </ol> ile biter. Arasına ise <li></li> arasına alınacak şekilde maddeler yerleştirilir:");

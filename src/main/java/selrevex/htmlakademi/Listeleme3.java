@@ -19,7 +19,6 @@ public class Listeleme3 extends Fragment
         // listeleme3 must define textx and text1–text34. Any missing id leaves null and makes
         // setText throw.
         View rootView = inflater.inflate(R.layout.listeleme3, container, false);
-        TextView textView = (TextView) rootView.findViewById(R.id.section_label);
         TextView textx = (TextView) rootView.findViewById(R.id.textx);
         // Shown literally, since setText does not parse HTML.
         textx.setText("Bu şekilde bir listeleme kullanarak maddelerin altına açıklama yazılabilir. Liste <dl> ile başlar ve </dl> ile biter. Arasına ise 1. dereceden yakın <dt></dt>, 2. dereceden yakın <dd></dd> kullanılarak arasına sıralanacak nesneler alınır.");

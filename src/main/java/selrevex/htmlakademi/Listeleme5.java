@@ -18,7 +18,6 @@ public class Listeleme5 extends Fragment
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState)
     {
         View rootView = inflater.inflate(R.layout.listeleme5, container, false);
-        TextView textView = (TextView) rootView.findViewById(R.id.section_label);
 
         RadioButton radioButton = (RadioButton) rootView.findViewById(R.id.radiobutton);
         RadioButton radioButton1 = (RadioButton) rootView.findViewById(R.id.radiobutton1);

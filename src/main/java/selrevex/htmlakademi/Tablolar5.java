@@ -17,7 +17,6 @@ public class Tablolar5 extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater,ViewGroup container,Bundle savedInstanceState){
         View rootView = inflater.inflate(R.layout.tablolar5,container,false);
-        TextView sectionLabel = (TextView)rootView.findViewById(R.id.section_label);
         RadioButton rb1 = (RadioButton)rootView.findViewById(R.id.radiobutton);
         RadioButton rb2 = (RadioButton)rootView.findViewById(R.id.radiobutton1);
         RadioButton rb3 = (RadioButton)rootView.findViewById(R.id.radiobutton2);

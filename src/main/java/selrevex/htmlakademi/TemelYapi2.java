@@ -15,7 +15,6 @@ public class TemelYapi2 extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater,ViewGroup container,Bundle savedInstanceState){
         View rootView = inflater.inflate(R.layout.temelyapi2,container,false);
-        TextView sectionLabel = (TextView)rootView.findViewById(R.id.section_label);
         TextView textView1 = (TextView)rootView.findViewById(R.id.text1);
         TextView textView2 = (TextView)rootView.findViewById(R.id.text2);
         TextView textView3 = (TextView)rootView.findViewById(R.id.text3);
